@@ -1,0 +1,19 @@
+// Stand-in for Forge's RegistryObject: its value, present once its register has filled the registry.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final String name;
+	T value;
+
+	RegistryObject(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public T get() {
+		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+	}
+}
