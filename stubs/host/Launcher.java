@@ -4,6 +4,7 @@ package host;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -45,14 +46,12 @@ public class Launcher {
 		if (!RENDERERS.isEmpty())
 			return;
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = Files.walk(root).map(file -> root.relativize(file).toString().replace('\\', '/')).filter(name -> name.endsWith(".class") && !name.matches("(net/minecraft|net/minecraftforge|host)/.*"))
-				.sorted().map(name -> name.substring(0, name.length() - 6).replace('/', '.')).<Class<?>>map(name -> {
-					try {
-						return Class.forName(name, false, Launcher.class.getClassLoader());
-					} catch (ClassNotFoundException e) {
-						throw new IllegalStateException(e);
-					}
-				}).toList();
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : Files.walk(root).sorted().toList()) {
+			String name = root.relativize(file).toString().replace('\\', '/');
+			if (name.endsWith(".class") && !name.matches("(net/minecraft|net/minecraftforge|host)/.*"))
+				classes.add(Class.forName(name.replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader()));
+		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack: keeps the position, level and permission level a command runs with.
+// Stand-in for Minecraft's CommandSourceStack.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;

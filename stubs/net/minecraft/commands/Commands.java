@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: runs nothing, the source's level records the command.
+// Stand-in for Minecraft's Commands.
 package net.minecraft.commands;
 
 public class Commands {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: only a type here.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 public class CompoundTag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: holds the command dispatcher; the launcher ticks its levels.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: an id, nothing is played.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent: the server tick, posted at its start and end.
+// Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
 
 public class TickEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages: only the spawn message type, for client factories.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

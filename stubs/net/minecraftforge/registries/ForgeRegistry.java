@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries: names to values in order of registration, a repeated name refused.
+// Stand-in for Forge's registries.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: posted once on the mod bus, when deferred registers fill their registries.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 public class RegisterEvent {

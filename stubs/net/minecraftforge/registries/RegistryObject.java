@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: its value, present once its register has filled the registry.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the creative tab registry, simpler than the real registry key.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.CreativeModeTab;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData: a plain map, nothing is sent.
+// Stand-in for Minecraft's SynchedEntityData.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

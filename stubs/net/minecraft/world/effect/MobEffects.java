@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: the effect the mod gives.
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -77,8 +77,9 @@ public abstract class Entity {
 	}
 
 	public void m_146870_() {
+		if (!removed)
+			level.record("removed " + this);
 		removed = true;
-		level.record("removed " + this);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: keeps what its builder was given, and builds entities through its factory.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LightningBolt: an entity that does nothing; its level records it when added.
+// Stand-in for Minecraft's LightningBolt.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: posts Forge's living tick before its base tick, keeps its effects, dies when killed.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: no goals or navigation here.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobCategory: the categories the mod and the lightning bolt use.
+// Stand-in for Minecraft's MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

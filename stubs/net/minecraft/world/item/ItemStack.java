@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: one item, no count or tags.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: only a type here.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 public interface LevelAccessor {

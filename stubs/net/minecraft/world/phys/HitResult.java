@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HitResult: only its type.
+// Stand-in for Minecraft's HitResult.
 package net.minecraft.world.phys;
 
 public class HitResult {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3: a position or direction.
+// Stand-in for Minecraft's Vec3.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.Vec3i;

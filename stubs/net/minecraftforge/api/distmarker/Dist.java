@@ -1,4 +1,4 @@
-// Stand-in for Forge's Dist: the two sides a mod may run on.
+// Stand-in for Forge's Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: keeps the work enqueued, which the host runs after the handlers.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

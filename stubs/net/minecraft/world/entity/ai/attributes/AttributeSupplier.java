@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: no attribute values here, only that a type has them.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {
