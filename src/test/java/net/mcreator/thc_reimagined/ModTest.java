@@ -167,11 +167,13 @@ class ModTest {
 
 	@Test
 	void sirenHeadDeathStopsSoundsThenRoarsAndStrikesOnceATickLater() {
+		Supplier<List<String>> seen = () -> LEVEL.records.stream().filter(line -> line.matches("(command|sound|added lightning).*")).map(line -> line.replaceAll("#\\d+", "")).toList();
 		((LivingEntity) useEgg("siren_head_spawn_egg", 10, 64, 0)).m_6074_();
+		List<String> stop = List.of("command stopsound @a at 10.5 64.0 0.5 permission 4");
+		assertEquals(stop, seen.get());
 		tick();
-		assertEquals(List.of("command stopsound @a at 10.5 64.0 0.5 permission 4", "sound " + NS + ":death WEATHER volume 1.0 pitch 1.0 at 10 64 0",
-				"sound " + NS + ":roar MUSIC volume 1.0 pitch 1.0 at 10 64 0", "added lightning_bolt at 10.5 64.0 0.5"),
-				LEVEL.records.stream().filter(line -> line.matches("(command|sound|added lightning).*")).map(line -> line.replaceAll("#\\d+", "")).toList());
+		assertEquals(List.of(stop.get(0), "sound " + NS + ":death WEATHER volume 1.0 pitch 1.0 at 10 64 0", "sound " + NS + ":roar MUSIC volume 1.0 pitch 1.0 at 10 64 0",
+				"added lightning_bolt at 10.5 64.0 0.5"), seen.get());
 	}
 
 	@Test
