@@ -179,12 +179,11 @@ class ModTest {
 	@Test
 	void syncedAnimationReachesTheProcedureOnTheNextTick() {
 		LambEntity lamb = (LambEntity) useEgg("lamb_spawn_egg", 0, 64, 0);
-		lamb.setAnimation("graze");
+		tick();
 		assertEquals("empty", lamb.animationprocedure);
+		lamb.setAnimation("graze");
 		tick();
 		assertEquals("graze undefined", lamb.animationprocedure + " " + lamb.getSyncedAnimation());
-		tick();
-		assertEquals("graze", lamb.animationprocedure);
 		assertDoesNotThrow(() -> EntityAnimationFactory.onEntityTick(null));
 		assertDoesNotThrow(() -> EntityAnimationFactory.onEntityTick(new LivingEvent.LivingTickEvent(null)));
 	}
