@@ -83,10 +83,11 @@ class ModTest {
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RENDERERS.get(ENTITY_TYPES.getValue(new ResourceLocation(NS, name)));
 			assertEquals(name + "_renderer", renderer.getClass().getSimpleName().replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase());
 			assertEquals("textures/entities/" + name + ".png", renderer.m_5478_(null).m_135815_());
-			assertNotNull(resource(renderer.m_5478_(null).m_135815_()));
+			assertNotNull(ModTest.class.getResource("/assets/" + NS + "/" + renderer.m_5478_(null).m_135815_()));
 		}
+		String sounds = resource("sounds.json");
 		for (ResourceLocation key : SOUND_EVENTS.getKeys())
-			assertTrue(resource("sounds.json").contains("\"" + key + "\"") && resource("sounds/" + key.m_135815_() + ".ogg") != null);
+			assertTrue(sounds.contains("\"" + key + "\"") && ModTest.class.getResource("/assets/" + NS + "/sounds/" + key.m_135815_() + ".ogg") != null, key.toString());
 	}
 
 	@Test
