@@ -18,8 +18,8 @@ public class BwcOETUProcedure {
 		});
 		// This is rolled on every call at 0.07%, which comes to about 7 hits per 10,000 calls.
 		if (Math.random() < 0.0007) {
-			if (entity instanceof BridgeWormChaseEntity _datEntSetS)
-				_datEntSetS.setAnimation("BridgeAttack2");
+			if (entity instanceof BridgeWormChaseEntity bridgeWormChase)
+				bridgeWormChase.setAnimation("BridgeAttack2");
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.TNT);
 		}

@@ -39,8 +39,8 @@ public class CartoonCatChaseOETUProcedure {
 		// This is rolled at 0.07% per call and gives a size-5 blast with TNT interaction at the
 		// entity's coordinates.
 		if (Math.random() < 0.0007) {
-			if (entity instanceof CartoonCatChaseEntity _datEntSetS)
-				_datEntSetS.setAnimation("CartoonAttack");
+			if (entity instanceof CartoonCatChaseEntity cartoonCatChase)
+				cartoonCatChase.setAnimation("CartoonAttack");
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
 		}

@@ -42,8 +42,8 @@ public class ClimbChaseProcedure {
 		// There are three independent rolls per call, at 0.07%, 0.04% and 0.06%, and any
 		// combination of them can fire together.
 		if (Math.random() < 0.0007) {
-			if (entity instanceof SirenHeadChaseEntity _datEntSetS)
-				_datEntSetS.setAnimation("SirenAttack2");
+			if (entity instanceof SirenHeadChaseEntity sirenHeadChase)
+				sirenHeadChase.setAnimation("SirenAttack2");
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
 		}
